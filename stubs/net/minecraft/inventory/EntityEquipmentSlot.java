@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's equipment slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
