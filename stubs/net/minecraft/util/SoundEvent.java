@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event and its registry.
+// Stand-in for Minecraft's sound event.
 package net.minecraft.util;
 
 import java.util.HashMap;

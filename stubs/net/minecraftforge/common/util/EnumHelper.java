@@ -1,8 +1,7 @@
 // Stand-in for Forge's helper that adds materials.
 package net.minecraftforge.common.util;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
+import net.minecraft.item.*;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {

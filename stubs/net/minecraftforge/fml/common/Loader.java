@@ -1,17 +1,10 @@
-// Stand-in for Forge's loader: plays the game's part in finding, starting and listing the mod.
+// Stand-in for Forge's loader: plays the game's part.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -19,10 +12,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
@@ -39,7 +30,7 @@ public class Loader {
 	}
 
 	public static Map<String, Item> load(Side side) throws Exception {
-		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -59,7 +50,9 @@ public class Loader {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
 		}
-		post(mod, new FMLPreInitializationEvent(table));
+		EventBus fml = new EventBus(Mod.EventHandler.class);
+		fml.register(mod);
+		fml.post(new FMLPreInitializationEvent(table));
 		Map<String, Item> registry = new LinkedHashMap<>();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> registry.put(item.registryName, item)));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -77,17 +70,9 @@ public class Loader {
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		}
-		post(mod, new FMLInitializationEvent());
-		post(mod, new FMLPostInitializationEvent());
-		post(mod, new FMLServerStartingEvent());
+		fml.post(new FMLInitializationEvent());
+		fml.post(new FMLPostInitializationEvent());
+		fml.post(new FMLServerStartingEvent());
 		return registry;
-	}
-
-	private static void post(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-				method.invoke(mod, event);
-			}
-		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.limbo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -13,7 +12,7 @@ public class LimboServerTest {
 	@Test
 	public void serverStartsWithAllItemsAndNoModels() throws Exception {
 		assertEquals(8, Loader.load(Side.SERVER).size());
-		assertSame(ServerProxyLimbo.class, LimboMod.proxy.getClass());
+		assertEquals(ServerProxyLimbo.class, LimboMod.proxy.getClass());
 		assertEquals(0, ModelLoader.models.size() + OBJLoader.INSTANCE.domains.size());
 	}
 }

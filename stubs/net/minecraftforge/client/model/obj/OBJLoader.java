@@ -1,8 +1,7 @@
-// Stand-in for Forge's OBJ model loader: keeps the domains it loads.
+// Stand-in for Forge's OBJ model loader.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

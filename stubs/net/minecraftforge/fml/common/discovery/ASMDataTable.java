@@ -1,8 +1,7 @@
-// Stand-in for Forge's table of the annotations on the mod's classes, by annotation name.
+// Stand-in for Forge's annotation table.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.HashMap;
-import java.util.Set;
+import java.util.*;
 
 public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
 	public Set<ASMData> getAll(String annotation) {
