@@ -40,7 +40,7 @@ public class ItemLimboToolsShovel extends ElementsLimbo.ModElement {
 				// Only the key set is returned, so the 2 stored here is discarded; a fresh set is
 				// built on every call.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("limbotoolsshovel").setRegistryName("limbotoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

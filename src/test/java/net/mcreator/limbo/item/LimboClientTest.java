@@ -61,7 +61,7 @@ public class LimboClientTest {
 		ItemTool pickaxe = (ItemTool) ItemLimboToolsPickaxe.block, shovel = (ItemTool) ItemLimboToolsShovel.block;
 		assertEquals(List.of(new Item.ToolMaterial("LIMBOTOOLSPICKAXE", 4, 350, 6f, -2f, 14), new Item.ToolMaterial("LIMBOTOOLSSHOVEL", 2, 250, 6f, -2f, 14), -3f, -3f),
 				List.of(pickaxe.material, shovel.material, pickaxe.field_185065_c, shovel.field_185065_c));
-		assertEquals("[[pickaxe], [spade], [hoe]]", items.stream().skip(5).map(tool -> tool.getToolClasses(null)).toList().toString());
+		assertEquals("[[pickaxe], [shovel], [hoe]]", items.stream().skip(5).map(tool -> tool.getToolClasses(null)).toList().toString());
 	}
 
 	@Test
