@@ -39,7 +39,7 @@ public class ItemDarkLimboArmor extends ElementsLimbo.ModElement {
 		// chestplate 5, helmet 2. Durability multiplies 14 by the vanilla base per slot, e.g.
 		// helmet 11×14=154. Enchantability 9, toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKLIMBOARMOR", "limbo:darklimbo", 14,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Suppliers defer construction until items are registered. Each registry name must match
 		// its ObjectHolder path above.

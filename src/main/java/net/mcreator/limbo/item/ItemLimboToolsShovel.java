@@ -33,7 +33,7 @@ public class ItemLimboToolsShovel extends ElementsLimbo.ModElement {
 			{
 				// The instance initializer runs after the ItemSpade constructor, so this overrides
 				// the value set there.
-				this.field_185065_c = (float) -3f;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
