@@ -38,22 +38,22 @@ public class ItemDarkLimboArmor extends ElementsLimbo.ModElement {
 		// Slot values index feet, legs, chest, head: {2,6,5,2} gives boots 2, leggings 6,
 		// chestplate 5, helmet 2. Durability multiplies 14 by the vanilla base per slot, e.g.
 		// helmet 11×14=154. Enchantability 9, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKLIMBOARMOR", "limbo:darklimbo", 14,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKLIMBOARMOR", "limbo:darklimbo", 14,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Suppliers defer construction until items are registered. Each registry name must match
 		// its ObjectHolder path above.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darklimboarmorhelmet").setRegistryName("darklimboarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darklimboarmorhelmet").setRegistryName("darklimboarmorhelmet")
 						.func_77637_a(TabLimbos.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darklimboarmorbody").setRegistryName("darklimboarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darklimboarmorbody").setRegistryName("darklimboarmorbody")
 						.func_77637_a(TabLimbos.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darklimboarmorlegs").setRegistryName("darklimboarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darklimboarmorlegs").setRegistryName("darklimboarmorlegs")
 						.func_77637_a(TabLimbos.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darklimboarmorboots").setRegistryName("darklimboarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darklimboarmorboots").setRegistryName("darklimboarmorboots")
 						.func_77637_a(TabLimbos.tab));
 	}
 
