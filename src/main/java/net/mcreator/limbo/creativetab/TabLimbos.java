@@ -24,7 +24,7 @@ public class TabLimbos extends ElementsLimbo.ModElement {
 			@Override
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDarkDiamond.block, 1);
+				return new ItemStack(ItemDarkDiamond.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

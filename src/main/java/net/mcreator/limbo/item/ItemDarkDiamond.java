@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLimbo.ModElement.Tag
 public class ItemDarkDiamond extends ElementsLimbo.ModElement {
 	@GameRegistry.ObjectHolder("limbo:darkdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarkDiamond(ElementsLimbo instance) {
 		super(instance, 2);
@@ -27,6 +27,6 @@ public class ItemDarkDiamond extends ElementsLimbo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("limbo:darkdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("limbo:darkdiamond", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLimbo.ModElement.Tag
 public class ItemLimboToolsHoe extends ElementsLimbo.ModElement {
 	@GameRegistry.ObjectHolder("limbo:limbotoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLimboToolsHoe(ElementsLimbo instance) {
 		super(instance, 16);
@@ -43,7 +43,7 @@ public class ItemLimboToolsHoe extends ElementsLimbo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("limbo:limbotoolshoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLimbo.ModElement.Tag
 public class ItemLimboToolsPickaxe extends ElementsLimbo.ModElement {
 	@GameRegistry.ObjectHolder("limbo:limbotoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLimboToolsPickaxe(ElementsLimbo instance) {
 		super(instance, 12);
@@ -49,7 +49,7 @@ public class ItemLimboToolsPickaxe extends ElementsLimbo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("limbo:limbotoolspickaxe", "inventory"));
 	}
 }

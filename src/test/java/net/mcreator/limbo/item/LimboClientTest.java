@@ -39,7 +39,7 @@ public class LimboClientTest {
 
 	@Test
 	public void limbosTabShowsTheDarkDiamondAndHoldsArmorPickaxeAndDiamond() {
-		assertSame(ItemDarkDiamond.block, TabLimbos.tab.func_78016_d().item());
+		assertSame(ItemDarkDiamond.item, TabLimbos.tab.func_78016_d().item());
 		assertFalse(TabLimbos.tab.hasSearchBar());
 		assertEquals("[tablimbos, tablimbos, tablimbos, tablimbos, tablimbos, tablimbos, tools, tools]",
 				items.stream().map(item -> item.tab.label).toList().toString());
@@ -58,7 +58,7 @@ public class LimboClientTest {
 
 	@Test
 	public void toolsHaveTheirMaterialsSpeedsAndToolClasses() {
-		ItemTool pickaxe = (ItemTool) ItemLimboToolsPickaxe.block, shovel = (ItemTool) ItemLimboToolsShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemLimboToolsPickaxe.item, shovel = (ItemTool) ItemLimboToolsShovel.item;
 		assertEquals(List.of(new Item.ToolMaterial("LIMBOTOOLSPICKAXE", 4, 350, 6f, -2f, 14), new Item.ToolMaterial("LIMBOTOOLSSHOVEL", 2, 250, 6f, -2f, 14), -3f, -3f),
 				List.of(pickaxe.material, shovel.material, pickaxe.field_185065_c, shovel.field_185065_c));
 		assertEquals("[[pickaxe], [shovel], [hoe]]", items.stream().skip(5).map(tool -> tool.getToolClasses(null)).toList().toString());
